@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
@@ -76,10 +77,13 @@ public class FlaskTutorials extends AppCompatActivity implements View.OnClickLis
         tutorial20.setOnClickListener(this);
     }
 
-    /**
-     * This activity does not inflate a menu here, so these items only arrive if the menu is added
-     * somewhere else.
-     */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.starting, menu);
+        return true;
+    }
+
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
@@ -92,7 +96,7 @@ public class FlaskTutorials extends AppCompatActivity implements View.OnClickLis
             // what to do with it.
             myintent.setType("text/plain");
             String shareBody = "https://play.google.com/store/apps/details?id=com.example.learnpython&hl=en6";
-            String sharesub = "Learn Pyhton";
+            String sharesub = "Learn Python";
             myintent.putExtra(Intent.EXTRA_SUBJECT, sharesub);
             myintent.putExtra(myintent.EXTRA_TEXT, shareBody);
             // Both branches still hand the item to the superclass, and the result it returns is

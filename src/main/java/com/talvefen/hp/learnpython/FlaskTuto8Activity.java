@@ -1,0 +1,33 @@
+package com.talvefen.hp.learnpython;
+
+import android.os.Bundle;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Shows Flask tutorial 8, Templates, as a bundled page in a WebView, with a banner ad.
+ */
+public class FlaskTuto8Activity extends AppCompatActivity {
+    WebView view;
+    AdView mAdView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_flask_tuto_page);
+        mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        LinearLayout layout = (LinearLayout)findViewById(R.id.flasktut_page_titlebar);
+        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+        getSupportActionBar().setCustomView(R.layout.flasktut_title_bar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        String myurl = "file:///android_asset/flasktemplates";
+        view = (WebView)findViewById(R.id.view1);
+        view.loadUrl(myurl);
+    }
+}

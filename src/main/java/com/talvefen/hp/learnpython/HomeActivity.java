@@ -62,7 +62,7 @@ public class HomeActivity extends AppCompatActivity implements Button.OnClickLis
             // Add data to the intent, the receiving app will decide
             // what to do with it.
             myintent.setType("text/plain");
-            String shareBody = "https://play.google.com/store/apps/details?id=com.example.learnpython&hl=en6";
+            String shareBody = "https://play.google.com/store/apps/details?id=com.talvefen.hp.learnpython&hl=en6";
             String sharesub = "Learn Python";
             myintent.putExtra(Intent.EXTRA_SUBJECT, sharesub);
             myintent.putExtra(myintent.EXTRA_TEXT, shareBody);

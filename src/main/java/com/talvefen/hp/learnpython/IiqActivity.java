@@ -108,7 +108,7 @@ public class IiqActivity extends AppCompatActivity implements View.OnClickListen
         if (id == R.id.action_settings) {
             Intent myintent = new Intent(android.content.Intent.ACTION_SEND);
             myintent.setType("text/plain");
-            String shareBody = "https://play.google.com/store/apps/details?id=com.example.learnpython&hl=en6";
+            String shareBody = "https://play.google.com/store/apps/details?id=com.talvefen.hp.learnpython&hl=en6";
             String sharesub = "Learn Python";
             myintent.putExtra(Intent.EXTRA_SUBJECT, sharesub);
             myintent.putExtra(myintent.EXTRA_TEXT, shareBody);

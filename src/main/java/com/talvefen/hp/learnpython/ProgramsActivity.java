@@ -162,9 +162,9 @@ public class ProgramsActivity extends AppCompatActivity implements View.OnClickL
             // target app.
             Intent myintent = new Intent(Intent.ACTION_SEND);
             myintent.setType("text/plain");
-            // The shared text is a fixed store link, and its package id is not derived from this
-            // app's own package.
-            String shareBody = "https://play.google.com/store/apps/details?id=com.example.learnpython&hl=en6";
+            // The shared text is a fixed store link that names this app's package; it is not
+            // derived from the package at run time.
+            String shareBody = "https://play.google.com/store/apps/details?id=com.talvefen.hp.learnpython&hl=en6";
 
             String sharesub = "Learn Python";
 

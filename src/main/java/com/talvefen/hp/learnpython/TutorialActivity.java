@@ -130,8 +130,8 @@ public class TutorialActivity extends AppCompatActivity implements View.OnClickL
             // always opens a chooser, so the user picks the target app each time.
             Intent myintent = new Intent(Intent.ACTION_SEND);
             myintent.setType("text/plain");
-            String shareBody = "https://play.google.com/store/apps/details?id=com.example.learnpython&hl=en6";
-            String sharesub = "Learn Pyhton";
+            String shareBody = "https://play.google.com/store/apps/details?id=com.talvefen.hp.learnpython&hl=en6";
+            String sharesub = "Learn Python";
             myintent.putExtra(Intent.EXTRA_SUBJECT, sharesub);
             myintent.putExtra(Intent.EXTRA_TEXT, shareBody);
             // The chooser is titled "Share using" and lists the apps that accept text/plain.

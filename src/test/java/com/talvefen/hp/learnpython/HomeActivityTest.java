@@ -31,16 +31,21 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void shareSendsTheStoreLinkThroughAChooser() {
-        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
-        Shadows.shadowOf(home).clickMenuItem(R.id.action_settings);
-        Intent chooser = Shadows.shadowOf(home).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertEquals("text/plain", share.getType());
-        assertEquals("Learn Python", share.getStringExtra(Intent.EXTRA_SUBJECT));
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("https://play.google.com/store/apps/details?id="));
+    public void shareSendsThisAppsStoreLinkThroughAChooserOnEveryScreen() {
+        Class<?>[] screens = {HomeActivity.class, TutorialActivity.class, ProgramsActivity.class,
+                VtActivity.class, IiqActivity.class, FlaskTutorials.class};
+        for (Class<?> screen : screens) {
+            Activity activity = Robolectric.setupActivity((Class<? extends Activity>) screen);
+            Shadows.shadowOf(activity).clickMenuItem(R.id.action_settings);
+            Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals(Intent.ACTION_SEND, share.getAction());
+            assertEquals("text/plain", share.getType());
+            assertEquals(screen.getName(), "Learn Python", share.getStringExtra(Intent.EXTRA_SUBJECT));
+            assertTrue(screen.getName(), share.getStringExtra(Intent.EXTRA_TEXT).startsWith(
+                    "https://play.google.com/store/apps/details?id=" + activity.getPackageName() + "&"));
+        }
     }
 
     @Test

@@ -13,7 +13,7 @@ import android.widget.TextView;
  */
 public class Tutorial4Activity extends AppCompatActivity {
 
-    TextView var_text, exp_text, cond_text, func_test;
+    TextView var_text, exp_text, cond_text, func_text;
 
     WebView view, view1, view2, view3;
     int index;
@@ -47,7 +47,7 @@ public class Tutorial4Activity extends AppCompatActivity {
         var_text = (TextView) findViewById(R.id.Sctext2);
         exp_text = (TextView)findViewById(R.id.Sctext5);
         cond_text = (TextView) findViewById(R.id.Sctext7);
-        func_test = (TextView) findViewById(R.id.Sctext9);
+        func_text = (TextView) findViewById(R.id.Sctext9);
 
         // Needs at least four entries, read in order 0 to 3 for variables, expressions, conditions
         // and functions.
@@ -59,7 +59,7 @@ public class Tutorial4Activity extends AppCompatActivity {
         index = 2;
         cond_text.setText(all_text[index]);
         index = 3;
-        func_test.setText(all_text[index]);
+        func_text.setText(all_text[index]);
 
     }
 }

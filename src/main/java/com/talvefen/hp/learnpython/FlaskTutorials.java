@@ -90,7 +90,7 @@ public class FlaskTutorials extends AppCompatActivity implements View.OnClickLis
 
         //noinspection SimplifiableIfStatement
         if (id == R.id.action_settings) {
-            Intent myintent = new Intent(android.content.Intent.ACTION_SEND);
+            Intent myintent = new Intent(Intent.ACTION_SEND);
 
             // Add data to the intent, the receiving app will decide
             // what to do with it.
@@ -98,7 +98,7 @@ public class FlaskTutorials extends AppCompatActivity implements View.OnClickLis
             String shareBody = "https://play.google.com/store/apps/details?id=com.talvefen.hp.learnpython&hl=en6";
             String sharesub = "Learn Python";
             myintent.putExtra(Intent.EXTRA_SUBJECT, sharesub);
-            myintent.putExtra(myintent.EXTRA_TEXT, shareBody);
+            myintent.putExtra(Intent.EXTRA_TEXT, shareBody);
             // Both branches still hand the item to the superclass, and the result it returns is
             // passed back unchanged.
             startActivity(Intent.createChooser(myintent, "Share using"));

@@ -57,7 +57,7 @@ public class HomeActivity extends AppCompatActivity implements Button.OnClickLis
 
         //noinspection SimplifiableIfStatement
         if (id == R.id.action_settings) {
-            Intent myintent = new Intent(android.content.Intent.ACTION_SEND);
+            Intent myintent = new Intent(Intent.ACTION_SEND);
 
             // Add data to the intent, the receiving app will decide
             // what to do with it.
@@ -65,7 +65,7 @@ public class HomeActivity extends AppCompatActivity implements Button.OnClickLis
             String shareBody = "https://play.google.com/store/apps/details?id=com.talvefen.hp.learnpython&hl=en6";
             String sharesub = "Learn Python";
             myintent.putExtra(Intent.EXTRA_SUBJECT, sharesub);
-            myintent.putExtra(myintent.EXTRA_TEXT, shareBody);
+            myintent.putExtra(Intent.EXTRA_TEXT, shareBody);
             startActivity(Intent.createChooser(myintent, "Share using"));
         }
         else if (id == R.id.action_settings1) {

@@ -106,12 +106,12 @@ public class IiqActivity extends AppCompatActivity implements View.OnClickListen
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         if (id == R.id.action_settings) {
-            Intent myintent = new Intent(android.content.Intent.ACTION_SEND);
+            Intent myintent = new Intent(Intent.ACTION_SEND);
             myintent.setType("text/plain");
             String shareBody = "https://play.google.com/store/apps/details?id=com.talvefen.hp.learnpython&hl=en6";
             String sharesub = "Learn Python";
             myintent.putExtra(Intent.EXTRA_SUBJECT, sharesub);
-            myintent.putExtra(myintent.EXTRA_TEXT, shareBody);
+            myintent.putExtra(Intent.EXTRA_TEXT, shareBody);
             startActivity(Intent.createChooser(myintent, "Share using"));
         } else if (id == R.id.action_settings1) {
             Intent flowabout = new Intent(this, AboutUs.class);

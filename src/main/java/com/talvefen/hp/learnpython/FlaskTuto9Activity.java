@@ -13,8 +13,7 @@ import com.google.android.gms.ads.AdView;
  * Shows one Flask tutorial page as a bundled asset in a WebView, with a banner ad above or below
  * it.
  */
-public class
-FlaskTuto9Activity extends AppCompatActivity{
+public class FlaskTuto9Activity extends AppCompatActivity{
     WebView view;
     AdView mAdView;
 
